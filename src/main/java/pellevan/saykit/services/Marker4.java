@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker4 {
+}

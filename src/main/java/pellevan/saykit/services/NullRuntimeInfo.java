@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+/**
+ * RuntimeInfo implementation that declares no members of its own.
+ */
+public final class NullRuntimeInfo implements RuntimeInfo {
+}

@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class Placeholder {
+}

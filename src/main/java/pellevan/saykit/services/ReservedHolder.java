@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+/**
+ * Empty class, used as the value of SkipMode.Companion.
+ */
+public final class ReservedHolder {
+}
