@@ -21,7 +21,7 @@ public final class ConsentUpdateResumer implements ConsentInformation.OnConsentI
         CancellableContinuationImpl continuation = this.continuation;
         // Guards against resuming a continuation that is already cancelled or completed.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(null));
+            continuation.resumeWith(null);
         }
     }
 }

@@ -27,6 +27,6 @@ public final class DurationSecondsJsonAdapter implements JsonDeserializer, JsonS
     public JsonElement serialize(Object src, Type type, JsonSerializationContext context) {
         SecondsDuration duration = (SecondsDuration) src;
         // Sub-second parts are dropped, so 90.7 s is written as 90.
-        return new JsonPrimitive(Long.valueOf(Duration.getInWholeSeconds_impl(duration.value)));
+        return new JsonPrimitive(Long.valueOf(DurationSecondsKt.inWholeSeconds(duration.value)));
     }
 }

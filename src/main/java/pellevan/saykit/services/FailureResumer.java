@@ -22,7 +22,7 @@ public final class FailureResumer implements OnFailureListener {
         CancellableContinuationImpl continuation = this.continuation;
         // Guards against resuming a continuation that is already cancelled or completed.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

@@ -1,0 +1,5 @@
+package pellevan.saykit.services;
+
+public interface CacheDirectoryDependencies {
+    FileStore getFileStore();
+}

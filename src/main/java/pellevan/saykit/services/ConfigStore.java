@@ -1,0 +1,8 @@
+package pellevan.saykit.services;
+
+/**
+ * Holds the current config.
+ */
+public abstract class ConfigStore {
+    public static SayKitConfig current = new SayKitConfig();
+}

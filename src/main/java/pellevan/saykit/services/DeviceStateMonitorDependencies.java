@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+public interface DeviceStateMonitorDependencies {
+    Statistics getStatistics();
+
+    DeviceStateSource getStateSource();
+}

@@ -1,0 +1,8 @@
+package pellevan.saykit.services;
+
+/**
+ * The process-wide statistics.
+ */
+public final class GlobalStatistics extends Statistics {
+    public static final GlobalStatistics INSTANCE = new GlobalStatistics();
+}

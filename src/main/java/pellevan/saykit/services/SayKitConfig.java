@@ -1,0 +1,4 @@
+package pellevan.saykit.services;
+
+public final class SayKitConfig {
+}

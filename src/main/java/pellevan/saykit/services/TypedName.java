@@ -1,0 +1,7 @@
+package pellevan.saykit.services;
+
+public interface TypedName {
+    String getName();
+
+    int getType();
+}

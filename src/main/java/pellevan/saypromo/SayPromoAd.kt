@@ -1,0 +1,3 @@
+package pellevan.saypromo
+
+public interface SayPromoAd

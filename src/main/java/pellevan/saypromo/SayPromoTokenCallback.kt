@@ -1,0 +1,5 @@
+package pellevan.saypromo
+
+public interface SayPromoTokenCallback {
+    public fun onTokenGenerated(token: String)
+}

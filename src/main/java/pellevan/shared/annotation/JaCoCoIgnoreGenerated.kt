@@ -1,0 +1,6 @@
+package pellevan.shared.annotation
+
+/**
+ * Marks code that coverage reports leave out.
+ */
+public annotation class JaCoCoIgnoreGenerated

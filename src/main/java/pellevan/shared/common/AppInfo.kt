@@ -1,0 +1,7 @@
+package pellevan.shared.common
+
+import android.content.Context
+
+public class AppInfo(context: Context) {
+    public val packageName: String = context.packageName
+}
