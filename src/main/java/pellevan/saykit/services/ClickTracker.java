@@ -18,7 +18,7 @@ public abstract class ClickTracker {
     public static void trackClick(String category, String name, int value) {
         String nameOrEmpty = StringKt.getOrEmpty(name);
         String categoryOrEmpty = StringKt.getOrEmpty(category);
-        String label = categoryOrEmpty.length() > 0 ? categoryOrEmpty + ":" + name : nameOrEmpty;
+        String label = categoryOrEmpty.length() > 0 ? categoryOrEmpty + ":" + nameOrEmpty : nameOrEmpty;
         GlobalStatistics.trackEvent(GlobalStatistics.INSTANCE, "click", value, 0, 0, label, null, 220);
     }
 
