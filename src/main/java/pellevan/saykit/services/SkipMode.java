@@ -11,7 +11,7 @@ public enum SkipMode {
     Always(1);
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(new SkipMode[]{SkipMode.Compare, SkipMode.Always});
-    public static final ReservedHolder Companion = new ReservedHolder();
+    public static final SkipModeCompanion Companion = new SkipModeCompanion();
     public final int code;
 
     SkipMode(int code) {

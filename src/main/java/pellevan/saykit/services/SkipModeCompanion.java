@@ -3,5 +3,5 @@ package pellevan.saykit.services;
 /**
  * Empty class, used as the value of SkipMode.Companion.
  */
-public final class ReservedHolder {
+public final class SkipModeCompanion {
 }
