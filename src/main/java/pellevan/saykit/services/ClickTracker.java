@@ -26,7 +26,7 @@ public abstract class ClickTracker {
      * Returns the current config held in the static ConfigStore.
      */
     public static SayKitConfig getAdsConfig() {
-        ((ConfigSourceImpl) (ConfigSource) ServiceRegistry.clockLazy.getValue()).getClass();
+        ((ConfigSourceImpl) ServiceRegistry.configSourceLazy.getValue()).getClass();
         return ConfigStore.current;
     }
 }

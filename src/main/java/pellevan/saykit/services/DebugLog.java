@@ -16,6 +16,6 @@ public abstract class DebugLog {
     }
 
     public static final void log(String message) {
-        ((DefaultLogger) (Logger) ServiceRegistry.loggerLazy.getValue()).info(message);
+        ((DefaultLogger) ServiceRegistry.loggerLazy.getValue()).info(message);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
-    public static final Lazy clockLazy = LazyKt.lazy(new Function0() {
+    public static final Lazy configSourceLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             return new ConfigSourceImpl();
