@@ -39,17 +39,13 @@ public final class AppInstanceIdTracker implements AppInstanceIdTracking, AppIns
         Function1 onSuccess = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = AppInstanceIdTracker.onAppInstanceId(AppInstanceIdTracker.this, (String) obj);
-                return result;
+                return AppInstanceIdTracker.onAppInstanceId(AppInstanceIdTracker.this, (String) obj);
             }
         };
         Function1 onFailure = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = AppInstanceIdTracker.onAppInstanceIdError(AppInstanceIdTracker.this, (Throwable) obj);
-                return result;
+                return AppInstanceIdTracker.onAppInstanceIdError(AppInstanceIdTracker.this, (Throwable) obj);
             }
         };
         ((FirebaseTaskImpl) firebaseTask).fetchAppInstanceId(onSuccess, onFailure);

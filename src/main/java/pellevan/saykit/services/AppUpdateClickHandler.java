@@ -23,14 +23,14 @@ public final class AppUpdateClickHandler implements FlowCollector {
         AppUpdateManager manager = this.owner;
         ((DefaultLogger) manager.services.getLogger()).info("[AppUpdateManager][onUpdateClick]");
         Statistics.trackEvent(manager.services.getStatistics(), "sk_app_update_popup_click", 0, 0, 0, null, null, 1022);
-        UpdateClickInfoBuilder infoBuilder = (UpdateClickInfoBuilder) manager.services.getClickInfoBuilder();
-        UpdateClickInfo buildClickInfo = infoBuilder.build(infoBuilder.services.getAppInfo().getPackageName());
-        UpdateLinkOpener linkOpener = (UpdateLinkOpener) manager.services.getLinkOpener();
+        UpdateClickInfoBuilder infoBuilder = manager.services.getClickInfoBuilder();
+        UpdateClickInfo clickInfo = infoBuilder.build(infoBuilder.services.getAppInfo().getPackageName());
+        UpdateLinkOpener linkOpener = manager.services.getLinkOpener();
         // If the external open fails, the fallback URL goes to the suspending URL opener instead.
-        if (((ExternalBrowserOpener) linkOpener.services.getExternalBrowser()).openUrl(buildClickInfo.url)) {
+        if (((ExternalBrowserOpener) linkOpener.services.getExternalBrowser()).openUrl(clickInfo.url)) {
             result = Unit.INSTANCE;
         } else {
-            result = ((UrlOpenerImpl) linkOpener.services.getUrlOpener()).open(buildClickInfo.fallbackUrl, continuation);
+            result = linkOpener.services.getUrlOpener().open(clickInfo.fallbackUrl, continuation);
             // A suspended open must be returned as COROUTINE_SUSPENDED so the caller resumes
             // later. Any completed result becomes Unit.
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

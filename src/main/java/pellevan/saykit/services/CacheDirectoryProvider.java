@@ -20,9 +20,7 @@ public final class CacheDirectoryProvider implements CacheDirectory, CacheDirect
         this.cacheDirLazy = LazyKt.lazy(new Function0() {
             @Override
             public final File invoke() {
-                File createSayKitDir;
-                createSayKitDir = CacheDirectoryProvider.createSayKitDir(CacheDirectoryProvider.this);
-                return createSayKitDir;
+                return CacheDirectoryProvider.createSayKitDir(CacheDirectoryProvider.this);
             }
         });
     }

@@ -2,8 +2,6 @@ package pellevan.saykit.services;
 
 import com.google.android.ump.ConsentInformation;
 
-import kotlin.Result;
-
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -12,16 +10,15 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class ConsentUpdateResumer implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final CancellableContinuationImpl continuation;
 
-    public ConsentUpdateResumer(CancellableContinuationImpl cancellableContinuationImpl) {
-        this.continuation = cancellableContinuationImpl;
+    public ConsentUpdateResumer(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
     }
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        CancellableContinuationImpl continuation = this.continuation;
         // Guards against resuming a continuation that is already cancelled or completed.
-        if (continuation.isActive()) {
-            continuation.resumeWith(null);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(null);
         }
     }
 }

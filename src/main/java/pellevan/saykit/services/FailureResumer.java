@@ -2,7 +2,6 @@ package pellevan.saykit.services;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -13,16 +12,15 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class FailureResumer implements OnFailureListener {
     public final CancellableContinuationImpl continuation;
 
-    public FailureResumer(CancellableContinuationImpl cancellableContinuationImpl) {
-        this.continuation = cancellableContinuationImpl;
+    public FailureResumer(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
     }
 
     @Override
     public void onFailure(Exception exception) {
-        CancellableContinuationImpl continuation = this.continuation;
         // Guards against resuming a continuation that is already cancelled or completed.
-        if (continuation.isActive()) {
-            continuation.resumeWith(ResultKt.createFailure(exception));
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

@@ -25,17 +25,13 @@ public final class ThermalAndSaveModeMonitor implements DeviceStateMonitor, Devi
         ((DeviceStateSourceImpl) getStateSource()).setSaveModeListener(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = ThermalAndSaveModeMonitor.onSaveModeChanged(ThermalAndSaveModeMonitor.this, ((Boolean) obj).booleanValue());
-                return result;
+                return ThermalAndSaveModeMonitor.onSaveModeChanged(ThermalAndSaveModeMonitor.this, ((Boolean) obj).booleanValue());
             }
         });
         ((DeviceStateSourceImpl) getStateSource()).setThermalStateListener(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Unit result;
-                result = ThermalAndSaveModeMonitor.onThermalStateChanged(ThermalAndSaveModeMonitor.this, (ThermalState) obj);
-                return result;
+                return ThermalAndSaveModeMonitor.onThermalStateChanged(ThermalAndSaveModeMonitor.this, (ThermalState) obj);
             }
         });
     }

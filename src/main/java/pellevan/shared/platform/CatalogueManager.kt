@@ -17,8 +17,6 @@ public object CatalogueManager {
         // Null or blank placement throws IllegalArgumentException; params may be null.
         val placementTrimmed = requireNotNull(placement.getTrimOrNullIfBlank()) { "placement is null or blank" }
         val paramsTrimmed = params.getTrimOrNullIfBlank()
-        @Suppress("UNUSED_VARIABLE")
-        val catalogueState = CatalogueBridge.state
         val intent = Intent(context, PelleVanCatalogueActivity::class.java)
             .putExtra("key_params", paramsTrimmed)
             .putExtra("key_placement", placementTrimmed)
