@@ -47,8 +47,8 @@ public final class ExternalBrowserOpener implements ExternalBrowser, ExternalBro
         ((DefaultLogger) getLogger()).info(logMessage);
         try {
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getContext().startActivity(intent);
             return true;
         } catch (Throwable throwable) {
