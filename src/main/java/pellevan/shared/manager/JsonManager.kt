@@ -10,9 +10,9 @@ import pellevan.shared.platform.CurrentDuration
 public fun JsonManager(
     context: Context,
     currentDuration: CurrentDuration,
-    dateDimeFormatter: DateTimeFormatter,
+    dateTimeFormatter: DateTimeFormatter,
 ): JsonManager {
     // The application context is passed so storage never holds an Activity.
-    val storage = JsonStorageFactory.create(context.applicationContext, currentDuration, dateDimeFormatter)
+    val storage = JsonStorageFactory.create(context.applicationContext, currentDuration, dateTimeFormatter)
     return JsonManagerImpl(storage)
 }
