@@ -1,7 +1,5 @@
 package pellevan.saykit.services;
 
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Each ad type carries a string key and an integer code: interstitial 0, rewarded 1.
  */
@@ -11,10 +9,6 @@ public enum AdType {
 
     public final String key;
     public final int code;
-
-    static {
-        EnumEntriesKt.enumEntries(new AdType[]{Interstitial, Rewarded});
-    }
 
     AdType(String key, int code) {
         this.key = key;

@@ -1,7 +1,5 @@
 package pellevan.saykit.services;
 
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Declaration order fixes the ordinals: Always 0, SuccessOnly 1, Never 2.
  */
@@ -13,7 +11,6 @@ public enum LoadPolicy {
     public static final LoadPolicyCompanion Companion;
 
     static {
-        EnumEntriesKt.enumEntries(new LoadPolicy[]{Always, SuccessOnly, Never});
         Companion = new LoadPolicyCompanion();
     }
 }
